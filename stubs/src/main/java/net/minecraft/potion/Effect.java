@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Effect: a named status effect.
+package net.minecraft.potion;
+
+public class Effect {
+
+	private final String name;
+
+	public Effect(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
