@@ -9,19 +9,17 @@ import net.minecraftforge.event.RegistryEvent;
 
 public class IEventBus {
 
-	private final List<Class<?>> types = new ArrayList<>();
 	private final List<Consumer<RegistryEvent.Register<?>>> listeners = new ArrayList<>();
 
 	@SuppressWarnings("unchecked")
 	public <T, E extends RegistryEvent.Register<T>> void addGenericListener(Class<T> type, Consumer<E> listener) {
-		types.add(type);
-		listeners.add((Consumer<RegistryEvent.Register<?>>) (Consumer<?>) listener);
+		listeners.add(event -> {
+			if (event.getGenericType() == type)
+				listener.accept((E) event);
+		});
 	}
 
 	public void post(RegistryEvent.Register<?> event) {
-		for (int i = 0; i < listeners.size(); i++) {
-			if (types.get(i) == event.getGenericType())
-				listeners.get(i).accept(event);
-		}
+		listeners.forEach(listener -> listener.accept(event));
 	}
 }
