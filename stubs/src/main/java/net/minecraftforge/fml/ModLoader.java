@@ -3,7 +3,6 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -34,11 +33,11 @@ public class ModLoader {
 
 	public static IForgeRegistry<Item> load() throws Exception {
 		ClassLoader classLoader = ModLoader.class.getClassLoader();
-		URL modsToml = classLoader.getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
+		Path modsToml = Paths.get(classLoader.getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + modsToml);
-		ModFileScanData scanData = scan(Paths.get(modsToml.toURI()).getParent().getParent());
+		ModFileScanData scanData = scan(modsToml.getParent().getParent());
 		ModList.set(List.of(scanData));
 
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.begin(modId.group(1));
