@@ -61,7 +61,7 @@ public class ClassicSasparillaItem extends MojavefoodsModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(EmptyBottleItem.block, (int) (1));
+			ItemStack retval = new ItemStack(EmptyBottleItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			entity.func_226277_ct_();
 			entity.func_226278_cu_();

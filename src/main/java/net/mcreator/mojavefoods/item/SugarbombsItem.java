@@ -54,7 +54,7 @@ public class SugarbombsItem extends MojavefoodsModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Blocks.field_196662_n, (int) (1));
+			ItemStack retval = new ItemStack(Blocks.field_196662_n, 1);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;
