@@ -84,12 +84,6 @@ public class CramItem extends MojavefoodsModElements.ModElement {
 
 			super.func_77654_b(itemstack, world, entity);
 
-			double x = entity.func_226277_ct_();
-
-			double y = entity.func_226278_cu_();
-
-			double z = entity.func_226281_cx_();
-
 			CramFoodEatenProcedure
 					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<String, Object>("entity", entity)).collect(HashMap::new,
 							(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

@@ -10,7 +10,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.World;
 
-public class LivingEntity extends Entity {
+public class LivingEntity {
 
 	public ItemStack mainHand;
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
