@@ -64,9 +64,9 @@ public class ClassicSasparillaItem extends MojavefoodsModElements.ModElement {
 			ItemStack retval = new ItemStack(EmptyBottleItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ClassicSasparillaFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ClassicSasparillaFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			if (itemstack.func_190926_b()) {
 				return retval;

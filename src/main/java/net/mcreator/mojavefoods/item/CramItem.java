@@ -58,7 +58,7 @@ public class CramItem extends MojavefoodsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 
 			return 0;
 		}
@@ -86,7 +86,7 @@ public class CramItem extends MojavefoodsModElements.ModElement {
 
 			CramFoodEatenProcedure
 					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<String, Object>("entity", entity)).collect(HashMap::new,
-							(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+							(map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 
 			if (itemstack.func_190926_b()) {
 

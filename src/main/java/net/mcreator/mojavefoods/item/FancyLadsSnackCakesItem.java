@@ -55,7 +55,7 @@ public class FancyLadsSnackCakesItem extends MojavefoodsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 0;
 		}
 
@@ -82,7 +82,7 @@ public class FancyLadsSnackCakesItem extends MojavefoodsModElements.ModElement {
 
 			JetFoodEatenProcedure
 					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<String, Object>("entity", entity)).collect(HashMap::new,
-							(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+							(map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 
 			if (itemstack.func_190926_b()) {
 				return retval;

@@ -50,7 +50,7 @@ public class JetItem extends MojavefoodsModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 
 			return UseAction.BLOCK;
 		}
@@ -61,7 +61,7 @@ public class JetItem extends MojavefoodsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 0;
 		}
 
@@ -73,7 +73,7 @@ public class JetItem extends MojavefoodsModElements.ModElement {
 
 			JetFoodEatenProcedure
 					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<String, Object>("entity", entity)).collect(HashMap::new,
-							(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+							(map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 
 			if (itemstack.func_190926_b()) {
 				return retval;

@@ -51,13 +51,13 @@ public class SugarFreeSasparilliaItem extends MojavefoodsModElements.ModElement 
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 
 			return UseAction.DRINK;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 0;
 		}
 
