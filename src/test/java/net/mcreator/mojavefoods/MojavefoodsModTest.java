@@ -48,8 +48,8 @@ class MojavefoodsModTest {
 		assertEquals(List.of("classic_sasparilla", "sugarbombs", "donut", "jet", "sugar_free_sasparillia", "noodles",
 				"fancy_lads_snack_cakes", "cram", "dandy_boy_apples", "mentats", "empty_bottle"),
 				items.getValues().stream().map(item -> item.getRegistryName().replace("mojavefoods:", "")).collect(Collectors.toList()));
-		assertSame(item("empty_bottle"), EmptyBottleItem.block);
-		assertSame(item("cram"), CramItem.block);
+		assertSame(item("empty_bottle"), EmptyBottleItem.item);
+		assertSame(item("cram"), CramItem.item);
 	}
 
 	@Test

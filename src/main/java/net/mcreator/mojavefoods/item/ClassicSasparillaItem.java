@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MojavefoodsModElements.ModElement.Tag
 public class ClassicSasparillaItem extends MojavefoodsModElements.ModElement {
 	@ObjectHolder("mojavefoods:classic_sasparilla")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClassicSasparillaItem(MojavefoodsModElements instance) {
 		super(instance, 5);
@@ -61,7 +61,7 @@ public class ClassicSasparillaItem extends MojavefoodsModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(EmptyBottleItem.block, 1);
+			ItemStack retval = new ItemStack(EmptyBottleItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			{
 				Map<String, Object> dependencies = new HashMap<>();

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CramItem extends MojavefoodsModElements.ModElement {
 
 	@ObjectHolder("mojavefoods:cram")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CramItem(MojavefoodsModElements instance) {
 

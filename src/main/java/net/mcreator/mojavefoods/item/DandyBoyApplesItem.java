@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DandyBoyApplesItem extends MojavefoodsModElements.ModElement {
 
 	@ObjectHolder("mojavefoods:dandy_boy_apples")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DandyBoyApplesItem(MojavefoodsModElements instance) {
 

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DonutItem extends MojavefoodsModElements.ModElement {
 
 	@ObjectHolder("mojavefoods:donut")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DonutItem(MojavefoodsModElements instance) {
 

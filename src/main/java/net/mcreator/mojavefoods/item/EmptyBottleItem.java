@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EmptyBottleItem extends MojavefoodsModElements.ModElement {
 
 	@ObjectHolder("mojavefoods:empty_bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmptyBottleItem(MojavefoodsModElements instance) {
 		super(instance, 57);

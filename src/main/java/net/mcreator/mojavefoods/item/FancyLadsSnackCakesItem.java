@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FancyLadsSnackCakesItem extends MojavefoodsModElements.ModElement {
 
 	@ObjectHolder("mojavefoods:fancy_lads_snack_cakes")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FancyLadsSnackCakesItem(MojavefoodsModElements instance) {
 		super(instance, 49);

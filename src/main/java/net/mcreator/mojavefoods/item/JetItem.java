@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MojavefoodsModElements.ModElement.Tag
 public class JetItem extends MojavefoodsModElements.ModElement {
 	@ObjectHolder("mojavefoods:jet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JetItem(MojavefoodsModElements instance) {
 		super(instance, 42);

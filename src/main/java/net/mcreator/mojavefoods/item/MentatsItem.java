@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MentatsItem extends MojavefoodsModElements.ModElement {
 
 	@ObjectHolder("mojavefoods:mentats")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MentatsItem(MojavefoodsModElements instance) {
 		super(instance, 56);

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class NoodlesItem extends MojavefoodsModElements.ModElement {
 
 	@ObjectHolder("mojavefoods:noodles")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NoodlesItem(MojavefoodsModElements instance) {
 		super(instance, 44);

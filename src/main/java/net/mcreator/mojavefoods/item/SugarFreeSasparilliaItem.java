@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SugarFreeSasparilliaItem extends MojavefoodsModElements.ModElement {
 
 	@ObjectHolder("mojavefoods:sugar_free_sasparillia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SugarFreeSasparilliaItem(MojavefoodsModElements instance) {
 		super(instance, 43);
@@ -80,7 +80,7 @@ public class SugarFreeSasparilliaItem extends MojavefoodsModElements.ModElement 
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(EmptyBottleItem.block);
+			ItemStack retval = new ItemStack(EmptyBottleItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MojavefoodsModElements.ModElement.Tag
 public class SugarbombsItem extends MojavefoodsModElements.ModElement {
 	@ObjectHolder("mojavefoods:sugarbombs")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SugarbombsItem(MojavefoodsModElements instance) {
 		super(instance, 36);
 	}
